@@ -565,6 +565,9 @@ public final class NotificationHandler {
                                 // nothing is sent.
                                 if (index < actions.length) {
                                     pendingIntent = actions[index].actionIntent;
+                                    if (reply) {
+                                        sendRemoteInputResult(service, pendingIntent, actions[index].getRemoteInputs(), key, res);
+                                    }
                                 }
                             }
                         } else {
@@ -612,9 +615,9 @@ public final class NotificationHandler {
                                 }
                             }
                         }
-                        // A wearable reply was already sent above with its results attached. The
-                        // bare send runs only when reply is false, so a reply never fires the
-                        // intent a second time.
+                        // A reply was already sent above with its results attached. The bare send
+                        // runs only when reply is false, so a reply never fires the intent a
+                        // second time.
                         if (pendingIntent != null) {
                             if (!reply) {
                                 try {
