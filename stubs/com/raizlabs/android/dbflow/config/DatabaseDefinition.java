@@ -41,7 +41,7 @@ public abstract class DatabaseDefinition {
         FlowManager.putModelAdapter(adapter);
     }
 
-    public synchronized DatabaseWrapper getWritableDatabase() {
+    public DatabaseWrapper getWritableDatabase() {
         if (database == null) {
             database = new DatabaseWrapper(openHelper.getWritableDatabase());
         }

@@ -95,7 +95,7 @@ public abstract class ModelAdapter<TModel> {
     /**
      * The new row's id, or -1 when nothing was inserted.
      */
-    public synchronized long insert(TModel model) {
+    public long insert(TModel model) {
         if (modelSaver == null) {
             modelSaver = createSingleModelSaver();
         }

@@ -8,7 +8,7 @@ import com.raizlabs.android.dbflow.structure.database.FlowCursor;
 
 public class Select {
     private String table;
-    private OperatorGroup conditions = OperatorGroup.clause();
+    private OperatorGroup conditions;
 
     Select() {
     }
@@ -27,8 +27,7 @@ public class Select {
      * True when the count is above 0.
      */
     public boolean hasData(DatabaseWrapper wrapper) {
-        String where = conditions.getQuery();
-        String query = "SELECT COUNT(*) FROM " + table + (where.isEmpty() ? "" : " WHERE " + where);
+        String query = "SELECT COUNT(*) FROM " + table + " WHERE " + conditions.getQuery();
         try (FlowCursor cursor = wrapper.rawQuery(query, conditions.getArgs())) {
             return cursor.moveToFirst() && cursor.getLong(0) > 0;
         }
