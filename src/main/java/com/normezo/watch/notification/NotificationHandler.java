@@ -400,8 +400,8 @@ public final class NotificationHandler {
             prefStr = "";
         }
         // A package already in the string is not appended again, so repeated failures for one app
-        // leave one entry.
-        if (!prefStr.contains(pkg)) {
+        // leave one entry. Whole entries are compared, so "a.b" is not found in "a.bc,".
+        if (!("," + prefStr).contains("," + pkg + ",")) {
             prefStr = prefStr + pkg + ",";
             if (DEBUG) {
                 Log.d(TAG, "Save PendingBlockList : " + pkg);

@@ -34,6 +34,7 @@ public class TransportDataItem implements Parcelable {
 
         uri = builder.build();
         createTime = System.currentTimeMillis();
+        data = new DataBundle();
     }
 
     public void addAction(String action) {

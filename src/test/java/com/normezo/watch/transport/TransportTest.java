@@ -71,6 +71,16 @@ public class TransportTest {
         assertEquals(item.getCreateTime(), result.getDataItem().getCreateTime());
         assertEquals(0, result.getDataItem().getData().size());
         parcel.recycle();
+
+        // An item with only its module name, sent before any data is set, still parcels.
+        TransportDataItem bare = new TransportDataItem("notification");
+        parcel = Parcel.obtain();
+        bare.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TransportDataItem read = TransportDataItem.CREATOR.createFromParcel(parcel);
+        assertEquals(bare.getUri(), read.getUri());
+        assertEquals(0, read.getData().size());
+        parcel.recycle();
     }
 
     /**
