@@ -72,7 +72,7 @@ public abstract interface ITransportCallbackListener extends IInterface {
                     // The leading int is a null marker. 0 means null; any other value means a
                     // DataTransportResult follows.
                     if (data.readInt() != 0) {
-                        _arg0 = (DataTransportResult) DataTransportResult.CREATOR.createFromParcel(data);
+                        _arg0 = DataTransportResult.CREATOR.createFromParcel(data);
                     }
                     else {
                         _arg0 = null; // NULL

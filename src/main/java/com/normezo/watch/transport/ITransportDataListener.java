@@ -69,7 +69,7 @@ public abstract interface ITransportDataListener extends IInterface {
                     // Null marker. When it is non-zero, CREATOR rebuilds the item, reading fields
                     // in the order writeToParcel wrote them.
                     if (data.readInt() != 0) {
-                        _arg0 = (TransportDataItem) TransportDataItem.CREATOR.createFromParcel(data);
+                        _arg0 = TransportDataItem.CREATOR.createFromParcel(data);
                     }
                     else {
                         _arg0 = null; // NULL

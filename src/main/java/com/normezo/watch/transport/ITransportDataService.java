@@ -145,7 +145,7 @@ public abstract interface ITransportDataService extends IInterface {
                     // Null marker before the ComponentName. The action string is read after the
                     // component, matching the Proxy's write order.
                     if (data.readInt() != 0) {
-                        _arg0_rCN = (ComponentName) ComponentName.CREATOR.createFromParcel(data);
+                        _arg0_rCN = ComponentName.CREATOR.createFromParcel(data);
                     }
                     else {
                         _arg0_rCN = null; // NULL
@@ -161,7 +161,7 @@ public abstract interface ITransportDataService extends IInterface {
 
                     final TransportDataItem _arg0_sD;
                     if (data.readInt() != 0) {
-                        _arg0_sD = (TransportDataItem) TransportDataItem.CREATOR.createFromParcel(data);
+                        _arg0_sD = TransportDataItem.CREATOR.createFromParcel(data);
                     }
                     else {
                         _arg0_sD = null; // NULL
@@ -178,7 +178,7 @@ public abstract interface ITransportDataService extends IInterface {
                     final String _arg0_sDT = data.readString();
                     final TransportDataItem _arg1_sDT;
                     if (data.readInt() != 0) {
-                        _arg1_sDT = (TransportDataItem) TransportDataItem.CREATOR.createFromParcel(data);
+                        _arg1_sDT = TransportDataItem.CREATOR.createFromParcel(data);
                     }
                     else {
                         _arg1_sDT = null; // NULL

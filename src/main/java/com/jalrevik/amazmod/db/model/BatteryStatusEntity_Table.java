@@ -170,7 +170,7 @@ public final class BatteryStatusEntity_Table extends ModelAdapter<BatteryStatusE
         OperatorGroup clause = OperatorGroup.clause();
         // Only date identifies a row, so two readings with the same date conflict on the primary
         // key.
-        clause.and(date.eq(((long) model.getDate())));
+        clause.and(date.eq(model.getDate()));
         return clause;
     }
 
