@@ -148,7 +148,7 @@ public class NotificationData implements Parcelable {
             Utils.BitmapExtender be = Utils.retrieveBitmap(context, key.pkg, extras.getInt(Notification.EXTRA_SMALL_ICON));
             if (be != null) {
                 locData.smallIcon = be.bitmap;
-                locData.smallIconRecycled =  be.canRecycle;
+                locData.smallIconRecycled = be.canRecycle;
             }
         } else if (MiPushSupport.isFromMiPush(key.pkg)) {
             Utils.BitmapExtender be = MiPushSupport.retrieveAppIcon(context, notification);
@@ -192,9 +192,8 @@ public class NotificationData implements Parcelable {
             }
         }
 
-        // Same key as EXTRA_WEARABLE_EXTENSIONS. A missing or empty bundle leaves wearableExtras
-        // null.
-        Bundle extendsBundle = extras.getBundle("android.wearable.EXTENSIONS");
+        // A missing or empty bundle leaves wearableExtras null.
+        Bundle extendsBundle = extras.getBundle(EXTRA_WEARABLE_EXTENSIONS);
         if (extendsBundle != null && extendsBundle.size() > 0) {
             locData.wearableExtras = WearableExtrasData.from(context, locData, extendsBundle);
         }
@@ -744,7 +743,7 @@ public class NotificationData implements Parcelable {
     public NotificationHandler.Handler handler() {
         if (handler == null) {
             handler = !isIOS
-                    ? NotificationHandler.prepareHandler(key, NotificationData.this, isLocal)
+                    ? NotificationHandler.prepareHandler(key, this, isLocal)
                     : NotificationHandler.prepareIOSHandler(iOSPkg, iOSUid);
         }
 
