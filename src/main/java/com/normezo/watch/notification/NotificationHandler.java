@@ -128,10 +128,10 @@ public final class NotificationHandler {
                     transporter.send(act, bundle, new Transporter.DataSendResultCallback() {
                         @Override
                         public void onResultBack(DataTransportResult result) {
-                            // A non-zero result code means the transfer failed. Only a failed
-                            // block is saved for later. Failed open and delete requests are
-                            // dropped.
-                            if (result.getResultCode() != 0) {
+                            // Any result code but RESULT_OK means the transfer failed. Only a
+                            // failed block is saved for later. Failed open and delete requests
+                            // are dropped.
+                            if (result.getResultCode() != DataTransportResult.RESULT_OK) {
                                 // Remember the block request so it can be retried later
                                 if ("block".equals(finalType)) {
                                     addPendingBlock(context, data.pkg);
@@ -333,16 +333,15 @@ public final class NotificationHandler {
         @Override
         public void handle(Context context, Transporter transporter, Object obj) {
             super.handle(context, transporter, obj);
-            // Command 0x01 and 0x02 share their values with PENDING_INTENT_DELETE and BLOCK_APP.
             // The broadcast carries the package name and raw uid bytes.
             int command = (Integer) obj;
 
             String action = null;
             switch (command) {
-                case 0x01:
+                case PENDING_INTENT_DELETE:
                     action = "action_normezo_ios_ancs_del";
                     break;
-                case 0x02:
+                case BLOCK_APP:
                     action = "action_normezo_ios_ancs_block";
                     break;
             }
@@ -453,11 +452,11 @@ public final class NotificationHandler {
             }
         }
 
-        private static void sendRemoteInputResult(Context context, PendingIntent pendingIntent, RemoteInput[] extras, String resultKey, String result) {
-            final Bundle features = new Bundle();
-            features.putString(resultKey, result);
+        private static void sendRemoteInputResult(Context context, PendingIntent pendingIntent, RemoteInput[] remoteInputs, String resultKey, String result) {
+            final Bundle results = new Bundle();
+            results.putString(resultKey, result);
             final Intent intent = new Intent();
-            RemoteInput.addResultsToIntent(extras, intent, features);
+            RemoteInput.addResultsToIntent(remoteInputs, intent, results);
             try {
                 pendingIntent.send(context, 0, intent);
             } catch (PendingIntent.CanceledException e) {
@@ -470,12 +469,12 @@ public final class NotificationHandler {
             StatusBarNotification sbn = null;
             // The lookup by key needs API 21. On older releases, or when no key came across, the
             // else branch scans all active notifications by package and id.
-            if (Build.VERSION.SDK_INT >= 21 && !TextUtils.isEmpty(data.key)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !TextUtils.isEmpty(data.key)) {
                 StatusBarNotification[] sbns = service.getActiveNotifications(new String[]{data.key});
                 if (sbns != null && sbns.length > 0) {
                     sbn = sbns[0];
                 }
-            } else if (Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 StatusBarNotification[] sbns = service.getActiveNotifications();
                 if (sbns != null && sbns.length > 0) {
                     for (StatusBarNotification sb : sbns) {
@@ -501,7 +500,7 @@ public final class NotificationHandler {
             if (data != null) {
                 try {
                     // Cancel by key needs API 21. Otherwise the package, tag and id form is used.
-                    if (Build.VERSION.SDK_INT >= 21 && !TextUtils.isEmpty(data.key)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !TextUtils.isEmpty(data.key)) {
                         service.cancelNotification(data.key);
                     } else {
                         service.cancelNotification(data.pkg, data.tag, data.id);
@@ -540,7 +539,7 @@ public final class NotificationHandler {
 
         public static void onNotificationActionReceived(NotificationListenerService service, DataBundle dataBundle) {
             // Below API 19 the action request is ignored entirely.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 NotificationKeyData data = (NotificationKeyData) dataBundle.getParcelable("notiKey");
                 Log.d(TAG, "Receive Key : " + data);
                 if (data != null) {
@@ -576,7 +575,7 @@ public final class NotificationHandler {
                             // Wearable actions live in the "android.wearable.EXTENSIONS" bundle
                             // under "actions", not in Notification.actions, so the index counts
                             // into that list instead.
-                            Bundle wearableExt = (Bundle) extras.getParcelable("android.wearable.EXTENSIONS");
+                            Bundle wearableExt = (Bundle) extras.getParcelable(NotificationData.EXTRA_WEARABLE_EXTENSIONS);
                             if (wearableExt != null) {
                                 wearableActions = wearableExt.getParcelableArrayList("actions");
                             }
@@ -585,7 +584,7 @@ public final class NotificationHandler {
                                     // From API 20 the list holds Notification.Action objects. On
                                     // API 19 each entry is a Bundle read by its "actionIntent" and
                                     // "remoteInputs" keys.
-                                    if (Build.VERSION.SDK_INT >= 20) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
                                         Notification.Action action = (Notification.Action) wearableActions.get(index);
                                         pendingIntent = action.actionIntent;
                                         if (reply) {
@@ -594,10 +593,10 @@ public final class NotificationHandler {
                                     } else {
                                         // On 4.4 the wearable actions are stored as plain bundles
                                         Log.d(TAG, "Wearable extras for 4.4!!");
-                                            Parcelable actionAction = wearableActions.get(index);
-                                            pendingIntent = (PendingIntent) ((Bundle)actionAction).getParcelable("actionIntent");
+                                            Parcelable wearableAction = wearableActions.get(index);
+                                            pendingIntent = (PendingIntent) ((Bundle)wearableAction).getParcelable("actionIntent");
                                             if (reply) {
-                                                Parcelable[] remoteInputs = ((Bundle)actionAction).getParcelableArray("remoteInputs");
+                                                Parcelable[] remoteInputs = ((Bundle)wearableAction).getParcelableArray("remoteInputs");
                                                 if (remoteInputs != null && remoteInputs.length > 0) {
                                                     String[] extrasKeys = new String[remoteInputs.length];
                                                     for (int i = 0; i < remoteInputs.length; i++) {
