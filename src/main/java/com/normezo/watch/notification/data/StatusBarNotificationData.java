@@ -159,17 +159,17 @@ public class StatusBarNotificationData implements SafeParcelable {
     }
 
     /**
-     * Only iOSPkg, iOSUid and isIOS are set on the outer record. key and groupKey go only into the
+     * Only iOSPkg, iOSUid and isIOS are set on the outer record. title and text go only into the
      * nested NotificationData.
      */
-    public static StatusBarNotificationData fromIOS(String pkg, byte[] uid, String key,
-                                                    String groupKey, long postTime) {
+    public static StatusBarNotificationData fromIOS(String pkg, byte[] uid, String title,
+                                                    String text, long postTime) {
         StatusBarNotificationData snd = new StatusBarNotificationData();
 
         snd.iOSPkg = pkg;
         snd.iOSUid = uid;
         snd.isIOS = true;
-        snd.notification = NotificationData.fromIOS(pkg, uid, key, groupKey, postTime);
+        snd.notification = NotificationData.fromIOS(pkg, uid, title, text, postTime);
 
         return snd;
     }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Parcel;
@@ -31,7 +32,7 @@ public final class Utils {
         Bitmap result = Bitmap.createBitmap(
                 width,
                 height,
-                (d.getOpacity() != -1) ?
+                (d.getOpacity() != PixelFormat.OPAQUE) ?
                         Bitmap.Config.ARGB_8888 :
                         Bitmap.Config.RGB_565);
 
@@ -89,18 +90,18 @@ public final class Utils {
             return null;
         }
 
-        BitmapExtender bitmap = new BitmapExtender();
+        BitmapExtender extender = new BitmapExtender();
         PackageManager packageMgr = c.getPackageManager();
         try{
                 Drawable drawable = packageMgr.getApplicationIcon(pkg);
                 if(drawable instanceof BitmapDrawable){
-                    bitmap.bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    bitmap.canRecycle = false;
+                    extender.bitmap = ((BitmapDrawable) drawable).getBitmap();
+                    extender.canRecycle = false;
                 }
             else
                 {
-                    bitmap.bitmap  = drawableToBitmap(drawable);
-                    bitmap.canRecycle = true;
+                    extender.bitmap = drawableToBitmap(drawable);
+                    extender.canRecycle = true;
                 }
             } catch(PackageManager.NameNotFoundException e){
                 e.printStackTrace();
@@ -112,36 +113,36 @@ public final class Utils {
 
         // Only the width is checked, and the result is always 96x96 without filtering. For
         // example, a 192x144 icon becomes 96x96.
-        if(bitmap.bitmap != null && bitmap.bitmap.getWidth() > 96) {
-            bitmap.bitmap = Bitmap.createScaledBitmap(bitmap.bitmap, 96, 96, false);
+        if(extender.bitmap != null && extender.bitmap.getWidth() > 96) {
+            extender.bitmap = Bitmap.createScaledBitmap(extender.bitmap, 96, 96, false);
         }
-        return bitmap;
+        return extender;
     }
 
     /**
      * Unlike retrieveAppIcon, the result is not scaled.
      */
     public static BitmapExtender retrieveBitmap(Context c, String pkg, int drawableId){
-        BitmapExtender bitmap = null;
+        BitmapExtender extender = null;
         if (c == null || pkg == null)
-            return bitmap;
+            return extender;
 
-        bitmap = new BitmapExtender();
+        extender = new BitmapExtender();
 
         try{
-            Context remoteRes = c.createPackageContext(pkg, 0);
+            Context packageContext = c.createPackageContext(pkg, 0);
             // Without a package context the extender is returned empty
-            if(remoteRes == null)
-                return bitmap;
+            if(packageContext == null)
+                return extender;
 
-            Drawable drawable = remoteRes.getResources().getDrawable(drawableId);
+            Drawable drawable = packageContext.getResources().getDrawable(drawableId);
             if(drawable instanceof  BitmapDrawable) {
-                bitmap.bitmap = ((BitmapDrawable) drawable).getBitmap();
-                bitmap.canRecycle = false;
+                extender.bitmap = ((BitmapDrawable) drawable).getBitmap();
+                extender.canRecycle = false;
             }
             else {
-                bitmap.bitmap = drawableToBitmap(drawable);
-                bitmap.canRecycle = true;
+                extender.bitmap = drawableToBitmap(drawable);
+                extender.canRecycle = true;
             }
 
         } catch(PackageManager.NameNotFoundException e){
@@ -152,7 +153,7 @@ public final class Utils {
             e.printStackTrace();
         }
 
-        return bitmap;
+        return extender;
     }
 
     public static String toString(CharSequence cs) {
