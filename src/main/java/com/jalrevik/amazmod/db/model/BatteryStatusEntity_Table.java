@@ -136,21 +136,21 @@ public final class BatteryStatusEntity_Table extends ModelAdapter<BatteryStatusE
         model.setDate(cursor.getLongOrDefault("date"));
         model.setLevel(cursor.getFloatOrDefault("level"));
         // A missing column (index -1) or a SQL NULL reads as false instead of throwing.
-        int na = cursor.getColumnIndex("charging");
-        if (na != -1 && !cursor.isNull(na)) {
-            model.setCharging(cursor.getBoolean(na));
+        int columnIndex = cursor.getColumnIndex("charging");
+        if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
+            model.setCharging(cursor.getBoolean(columnIndex));
         } else {
             model.setCharging(false);
         }
-        na = cursor.getColumnIndex("usbCharge");
-        if (na != -1 && !cursor.isNull(na)) {
-            model.setUsbCharge(cursor.getBoolean(na));
+        columnIndex = cursor.getColumnIndex("usbCharge");
+        if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
+            model.setUsbCharge(cursor.getBoolean(columnIndex));
         } else {
             model.setUsbCharge(false);
         }
-        na = cursor.getColumnIndex("acCharge");
-        if (na != -1 && !cursor.isNull(na)) {
-            model.setAcCharge(cursor.getBoolean(na));
+        columnIndex = cursor.getColumnIndex("acCharge");
+        if (columnIndex != -1 && !cursor.isNull(columnIndex)) {
+            model.setAcCharge(cursor.getBoolean(columnIndex));
         } else {
             model.setAcCharge(false);
         }
